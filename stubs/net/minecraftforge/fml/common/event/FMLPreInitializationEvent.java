@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}
