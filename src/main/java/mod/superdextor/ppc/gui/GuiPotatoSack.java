@@ -36,8 +36,8 @@ public class GuiPotatoSack extends GuiContainer {
 
     protected void func_146979_b(int mouseX, int mouseY)
     {
-    	String s = sack.func_82833_r();
-        this.field_146289_q.func_78276_b(TextFormatting.DARK_GREEN + "" + TextFormatting.BOLD + s, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(s) / 2, 6, 4210752);
+    	String s = TextFormatting.DARK_GREEN + "" + TextFormatting.BOLD + sack.func_82833_r();
+        this.field_146289_q.func_78276_b(s, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(s) / 2, 6, 4210752);
         // The inventory label sits 94 pixels above the panel's bottom edge. A 166-pixel-tall panel
         // puts it at y 72.
         this.field_146289_q.func_78276_b(this.playerInventory.func_145748_c_().func_150260_c(), 8, this.field_147000_g - 96 + 2, 4210752);
