@@ -52,8 +52,8 @@ public class ItemPotatoAxe extends ItemAxe
             entityplayer.func_71024_bL().func_75122_a(foodHeal, 0.3F);
             // A null player makes the sound play for everyone nearby, the eater included. Pitch is
             // random between 0.9 and 1.0.
-            worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
-            if(this.eatenEffect != null) ((EntityLivingBase)entityLiving).func_70690_d(new PotionEffect(this.eatenEffect));
+            worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
+            if(this.eatenEffect != null) entityLiving.func_70690_d(new PotionEffect(this.eatenEffect));
         }
     	// Each eat costs a third of max durability. For example, 250 gives 83 per eat. Any entity
     	// that finishes the use takes this cost, not only players.

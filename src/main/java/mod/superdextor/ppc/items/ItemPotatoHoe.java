@@ -40,8 +40,8 @@ public class ItemPotatoHoe extends ItemHoe
             EntityPlayer entityplayer = (EntityPlayer)entityLiving;
             entityplayer.func_71024_bL().func_75122_a(foodHeal, 0.3F);
             // The null player lets everyone nearby hear the sound, the eater included.
-            worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
-            if(this.eatenEffect != null) ((EntityLivingBase)entityLiving).func_70690_d(new PotionEffect(this.eatenEffect));
+            worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
+            if(this.eatenEffect != null) entityLiving.func_70690_d(new PotionEffect(this.eatenEffect));
         }
     	// Each eat removes a third of max durability, e.g. 250 gives 83. Non-player users pay this
     	// too.

@@ -52,8 +52,8 @@ public class ItemPotatoPickaxe extends ItemPickaxe
             entityplayer.func_71024_bL().func_75122_a(foodHeal, 0.3F);
             // With a null player, everyone nearby hears the sound, the eater included. Pitch is
             // between 0.9 and 1.0.
-            worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
-            if(this.eatenEffect != null) ((EntityLivingBase)entityLiving).func_70690_d(new PotionEffect(this.eatenEffect));
+            worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
+            if(this.eatenEffect != null) entityLiving.func_70690_d(new PotionEffect(this.eatenEffect));
         }
     	// Each eat costs a third of max durability, e.g. 250 gives 83. This applies to any entity
     	// that finishes eating it.
