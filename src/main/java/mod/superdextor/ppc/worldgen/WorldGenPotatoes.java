@@ -48,7 +48,7 @@ public class WorldGenPotatoes extends WorldGenerator
             	if (worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_150349_c) {
             		worldIn.func_175656_a(blockpos.func_177977_b(), Blocks.field_150458_ak.func_176223_P());
             	}
-                worldIn.func_180501_a(blockpos, block.func_176223_P().func_177226_a(BlockCrops.field_176488_a, Integer.valueOf(MathHelper.func_76136_a(rand, 0, 7))), 2);
+                worldIn.func_180501_a(blockpos, block.func_176223_P().func_177226_a(BlockCrops.field_176488_a, MathHelper.func_76136_a(rand, 0, 7)), 2);
             }
         }
 
