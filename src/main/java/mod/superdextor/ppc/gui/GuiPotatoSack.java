@@ -36,8 +36,8 @@ public class GuiPotatoSack extends GuiContainer {
 
     protected void func_146979_b(int mouseX, int mouseY)
     {
-    	String s = TextFormatting.DARK_GREEN + "" + TextFormatting.BOLD + sack.func_82833_r();
-        this.field_146289_q.func_78276_b(s, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(s) / 2, 6, 4210752);
+    	String title = TextFormatting.DARK_GREEN + "" + TextFormatting.BOLD + sack.func_82833_r();
+        this.field_146289_q.func_78276_b(title, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(title) / 2, 6, 4210752);
         // The inventory label sits 94 pixels above the panel's bottom edge. A 166-pixel-tall panel
         // puts it at y 72.
         this.field_146289_q.func_78276_b(this.playerInventory.func_145748_c_().func_150260_c(), 8, this.field_147000_g - 96 + 2, 4210752);
@@ -51,8 +51,8 @@ public class GuiPotatoSack extends GuiContainer {
         this.field_146297_k.func_110434_K().func_110577_a(TEXTURES);
         // Centers the panel with integer division. A 427-wide screen and a 176-wide panel give x
         // 125.
-        int i = (this.field_146294_l - this.field_146999_f) / 2;
-        int j = (this.field_146295_m - this.field_147000_g) / 2;
-        this.func_73729_b(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
+        int x = (this.field_146294_l - this.field_146999_f) / 2;
+        int y = (this.field_146295_m - this.field_147000_g) / 2;
+        this.func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
     }
 }
